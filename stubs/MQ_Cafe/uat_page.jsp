@@ -1,5 +1,5 @@
 <!-- Stand-in for the MQ Cafe UAT queue page -->
 <html><body>
-<form><input type='radio' name='inwardSalistUat'> Inward SA list UAT
+<form method='post'><input type='radio' name='inwardSalistUat'> Inward SA list UAT
 <textarea name='finMessage'></textarea></form>
 </body></html>

@@ -32,10 +32,11 @@ public class Message_Injection {
 			driver.findElement(By.name("inwardSalistUat")).click();
 			System.out.println(message);
 			driver.findElement(By.name("finMessage")).sendKeys(message);
+			driver.findElement(By.name("finMessage")).submit();
 			Thread.sleep(3000);
 
 			Thread.sleep(3000);
-			String status = "Message(s) Posted Successfully to Queue!";
+			String status = driver.findElement(By.tagName("body")).getText();
 			if (status.equalsIgnoreCase("Message(s) Posted Successfully to Queue!")) {
 				System.out.println("Pass");
 			} else {
@@ -45,7 +46,9 @@ public class Message_Injection {
 			System.out.println(mm);
 			System.out.println("Fail");
 		} finally {
-			driver.quit();
+			if (driver != null) {
+				driver.quit();
+			}
 		}
 
 	}

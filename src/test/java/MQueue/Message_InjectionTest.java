@@ -31,7 +31,12 @@ public class Message_InjectionTest {
 
 	@Test
 	public void typesTheMessageOrFailsWithoutOne() throws Exception {
-		assertTrue(run("TEST-MSG-1").contains("TEST-MSG-1\nPass"));
+		assertTrue(run("TEST-MSG-1").contains("TEST-MSG-1\nPosted to inwardSalistUat: TEST-MSG-1\nPass"));
 		assertTrue(run().contains("ArrayIndexOutOfBoundsException: Index 0 out of bounds for length 0\nFail"));
+	}
+
+	@Test
+	public void failsWhenTheMessageIsNotPosted() throws Exception {
+		assertTrue(run("").endsWith("\nFail\n"));
 	}
 }
