@@ -17,19 +17,19 @@ public class Mongo {
 		DB db = mongoClient.getDB("datacreate");
 		
 		// Get collection names in the db
-		Set<String> table = db.getCollectionNames();
+		Set<String> collectionNames = db.getCollectionNames();
 
 		// The insert happens only if a collection named "bris" in any case already exists;
 		// otherwise nothing is written. The listed name is reused so its case matches.
-		for (String wb : table) {
-			if (wb.equalsIgnoreCase("bris")) {
+		for (String collectionName : collectionNames) {
+			if (collectionName.equalsIgnoreCase("bris")) {
 
 				BasicDBObject doc = new BasicDBObject("BPID", 325324).append("SAID", 324132)
 						.append("IDType", "fe_gen_id_type").append("FirstName", "cpm_cust_first_nam")
 						.append("LastName", "cpm_cust_surnam").append("AccountNumber", 34256564)
 						.append("Environment", "DEV1");
 
-				DBCollection collection = db.getCollection((wb));
+				DBCollection collection = db.getCollection(collectionName);
 
 				collection.insert(doc);
 
