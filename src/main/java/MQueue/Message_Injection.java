@@ -42,8 +42,8 @@ public class Message_Injection {
 			} else {
 				System.out.println("Fail");
 			}
-		} catch (Exception mm) {
-			System.out.println(mm);
+		} catch (Exception e) {
+			System.out.println(e);
 			System.out.println("Fail");
 		} finally {
 			if (driver != null) {
